@@ -11,6 +11,7 @@ public class AlexidiansQuicksandMod {
 	public AlexidiansQuicksandMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AlexidiansQuicksandModBlocks.REGISTRY.register(bus);
+		AlexidiansQuicksandModBlocks.ITEMS.register(bus);
 		AlexidiansQuicksandModTabs.REGISTRY.register(bus);
 	}
 }
