@@ -2,8 +2,9 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
 
-public class Block {
+public class Block implements ItemLike {
 	public Item item;
 	public Block(Properties properties) {}
 	public Item m_5456_() { return item; }
