@@ -7,6 +7,5 @@ public class ItemStack {
 	public static ItemStack f_41583_;
 	public ItemStack(ItemLike item) {}
 	public Item m_41720_() { return null; }
-	public ItemStack m_41777_() { return this; }
 	public void m_41764_(int count) {}
 }
